@@ -24,22 +24,22 @@ public class LianaiActivity extends Activity {
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Must run before setContentView in listView0; requesting a window feature after content
+		// Must run before setContentView in initListView; requesting a window feature after content
 		// is set throws an AndroidRuntimeException.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		listView0();
+		initListView();
 	}
 	/**
-	 * Builds the list view in code rather than from a layout, binds the titles from getData0 and
+	 * Builds the list view in code rather than from a layout, binds the titles from getData and
 	 * wires the row taps. The view is created fresh on every call, so the click listener must be
 	 * attached to this same instance after setContentView.
 	 */
-	public void listView0() {
+	public void initListView() {
         listView = new ListView(this);
         // The from-keys and to-ids pair up by index: "title" fills R.id.title and "img" fills
-        // R.id.img. The keys must match the map keys used in getData0, or those views stay empty.
+        // R.id.img. The keys must match the map keys used in getData, or those views stay empty.
         // The Integer stored under "img" is treated as a drawable resource id for the image view.
-        SimpleAdapter adapter = new SimpleAdapter(this, getData0(),
+        SimpleAdapter adapter = new SimpleAdapter(this, getData(),
                 R.layout.vlist, new String[] { "title","img" }, new int[] {
                         R.id.title, R.id.img });
         listView.setAdapter(adapter);
@@ -51,8 +51,8 @@ public class LianaiActivity extends Activity {
         listView.setCacheColorHint(0);  
         setContentView(listView);
         // position is the zero-based row index from the adapter, so it follows the order of
-        // entries in getData0. The key sent is that index in decimal, for example row 5 sends "5".
-        // Reordering, inserting or removing a title in getData0 changes which key every later row
+        // entries in getData. The key sent is that index in decimal, for example row 5 sends "5".
+        // Reordering, inserting or removing a title in getData changes which key every later row
         // sends.
         AdapterView.OnItemClickListener listener = new AdapterView.OnItemClickListener() {  
             @Override  
@@ -387,7 +387,7 @@ public class LianaiActivity extends Activity {
 	 * drawable id. There are 38 rows, so the reachable positions are 0 to 37. A row's index here
 	 * is the key its tap sends.
 	 */
-	private List<Map<String, Object>> getData0() {
+	private List<Map<String, Object>> getData() {
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
         // A new map is made for every row. Reusing one map would add the same object repeatedly,
         // so every row would show the last title put into it.
