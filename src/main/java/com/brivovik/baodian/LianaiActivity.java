@@ -2,6 +2,7 @@ package com.brivovik.baodian;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -48,7 +49,7 @@ public class LianaiActivity extends Activity {
         listView.setBackgroundResource(R.drawable.index);
         // A cache color hint of 0 is transparent. Without it the list paints a solid color behind
         // rows while scrolling or flinging, hiding the background set just above.
-        listView.setCacheColorHint(0);  
+        listView.setCacheColorHint(Color.TRANSPARENT);  
         setContentView(listView);
         // position is the zero-based row index from the adapter, so it follows the order of
         // entries in getData. The key sent is that index in decimal, for example row 5 sends "5".
